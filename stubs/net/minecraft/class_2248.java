@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft;
+
+public class class_2248 extends class_4970 implements class_1935 {
+	public class_2248(class_2251 settings) {
+		super(settings);
+	}
+
+	@Override
+	public class_1792 method_8389() {
+		return class_1792.field_8003.get(this);
+	}
+
+	public class_2680 method_9564() {
+		return new class_2680(this);
+	}
+}
