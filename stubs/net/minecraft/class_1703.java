@@ -39,7 +39,8 @@ public abstract class class_1703 {
 				class_1735 slot = field_7761.get(fromLast ? end - 1 - n : start + n);
 				class_1799 there = slot.method_7677();
 				int amount = Math.min(stack.method_7914() - there.method_7947(), stack.method_7947());
-				if (amount <= 0 || (pass == 0 ? !class_1799.method_31577(stack, there) : !there.method_7960()))
+				boolean fits = pass == 0 ? !there.method_7960() && class_1799.method_31577(stack, there) : there.method_7960();
+				if (amount <= 0 || !fits)
 					continue;
 				if (pass == 0) {
 					there.method_7939(there.method_7947() + amount);

@@ -102,17 +102,17 @@ class BetterInventoryModTest {
 			class_3222 player = using((String) c[0]);
 			class_1703 menu = player.field_7512;
 			List<class_1735> slots = menu.field_7761;
-			slots.get(0).method_7673(new class_1799(BLACKLEATHER, 10));
-			assertEquals(10, menu.method_7601(player, 0).method_7947());
-			assertTrue(slots.get(0).method_7677().method_7960());
+			slots.get(size - 1).method_7673(new class_1799(BLACKLEATHER, 10));
+			assertEquals(10, menu.method_7601(player, size - 1).method_7947());
+			assertTrue(slots.get(size - 1).method_7677().method_7960());
 			assertEquals(10, slots.get(lastHotbar).method_7677().method_7947(), (String) c[0]);
-			assertEquals(10, menu.method_7601(player, lastHotbar).method_7947());
-			assertEquals(10, slots.get(0).method_7677().method_7947());
-			// With the container full, main inventory and hotbar trade places, and the result is empty.
-			for (int i = 0; i < size; i++)
+			for (int i = 0; i < size - 1; i++)
 				slots.get(i).method_7673(new class_1799(RAWINCELIUM, 64));
-			slots.get(size).method_7673(new class_1799(BLACKLEATHER, 3));
-			assertTrue(menu.method_7601(player, size).method_7960());
+			assertEquals(10, menu.method_7601(player, lastHotbar).method_7947());
+			assertEquals(10, slots.get(size - 1).method_7677().method_7947());
+			// With the container full, main inventory and hotbar trade places, and the result is empty.
+			slots.get(size + 26).method_7673(new class_1799(INCELIUMINGOT, 3));
+			assertTrue(menu.method_7601(player, size + 26).method_7960());
 			assertEquals(3, slots.get(lastHotbar).method_7677().method_7947());
 			assertTrue(menu.method_7601(player, lastHotbar).method_7960());
 			assertEquals(3, slots.get(size).method_7677().method_7947());
@@ -120,9 +120,8 @@ class BetterInventoryModTest {
 			for (int i = size; i <= lastHotbar; i++)
 				if (i != size + 27)
 					slots.get(i).method_7673(new class_1799(RAWINCELIUM, 64));
-			slots.get(0).method_7673(new class_1799(BLACKLEATHER, 10));
-			assertTrue(menu.method_7601(player, 0).method_7960());
-			assertEquals(10, slots.get(0).method_7677().method_7947());
+			assertTrue(menu.method_7601(player, size - 1).method_7960());
+			assertEquals(10, slots.get(size - 1).method_7677().method_7947());
 		}
 	}
 
