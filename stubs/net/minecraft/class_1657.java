@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: a world, an inventory and what it holds; it stands at the origin.
+// Stand-in for Minecraft's PlayerEntity: a world, an inventory and what it holds.
 package net.minecraft;
 
 import java.util.OptionalInt;
@@ -18,18 +18,6 @@ public class class_1657 {
 
 	public class_1661 method_31548() {
 		return inventory;
-	}
-
-	public double method_23317() {
-		return 0;
-	}
-
-	public double method_23318() {
-		return 0;
-	}
-
-	public double method_23321() {
-		return 0;
 	}
 
 	/** The main hand holds the selected hotbar slot; the off hand is not kept here. */

@@ -37,11 +37,7 @@ public class SuitcaseItem extends class_1792 {
 		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
 		// The held stack is captured here and is what the menu's inventory is built on.
 		class_1799 itemstack = ar.method_5466();
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		// Opened on the player whether the world is client or server side; x, y and z are read but
-		// not used.
+		// Opened on the player whether the world is client or server side.
 		entity.method_17355(new ExtendedScreenHandlerFactory() {
 			@Override
 			public class_2561 method_5476() {

@@ -53,10 +53,7 @@ public class SuitcaseinItem extends class_1792 {
 		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
 		// The menu inventory wraps this held stack.
 		class_1799 itemstack = ar.method_5466();
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		// x, y and z are read but never used; the opening data only carries the origin.
+		// The opening data only carries the origin.
 		entity.method_17355(new ExtendedScreenHandlerFactory() {
 			@Override
 			public class_2561 method_5476() {
