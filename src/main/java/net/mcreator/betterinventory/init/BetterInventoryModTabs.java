@@ -1,6 +1,7 @@
 package net.mcreator.betterinventory.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.mcreator.betterinventory.BetterInventoryMod;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
@@ -11,12 +12,8 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 public class BetterInventoryModTabs {
-	/**
-	 * The namespace is written out instead of using MODID and must stay equal to it, or items hook
-	 * into a different key.
-	 */
 	public static class_5321<class_1761> TAB_BETTERINVENTORY = class_5321.method_29179(class_7924.field_44688,
-			new class_2960("better_inventory", "betterinventory"));
+			new class_2960(BetterInventoryMod.MODID, "betterinventory"));
 
 	public static void load() {
 		// The icon supplier is lazy, so the block field may still be null when the tab is
