@@ -1,5 +1,6 @@
 package net.mcreator.betterinventory.client.gui;
 
+import net.mcreator.betterinventory.BetterInventoryMod;
 import net.mcreator.betterinventory.world.inventory.BagbackMenu;
 import net.minecraft.class_1661;
 import net.minecraft.class_2561;
@@ -8,7 +9,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_465;
 
 public class BagbackScreen extends class_465<BagbackMenu> {
-	private static final class_2960 texture = new class_2960("better_inventory", "textures/screens/bagback.png");
+	private static final class_2960 texture = new class_2960(BetterInventoryMod.MODID, "textures/screens/bagback.png");
 
 	public BagbackScreen(BagbackMenu container, class_1661 inventory, class_2561 text) {
 		super(container, inventory, text);

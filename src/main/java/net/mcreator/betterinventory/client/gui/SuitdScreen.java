@@ -1,5 +1,6 @@
 package net.mcreator.betterinventory.client.gui;
 
+import net.mcreator.betterinventory.BetterInventoryMod;
 import net.mcreator.betterinventory.world.inventory.SuitdMenu;
 import net.minecraft.class_1661;
 import net.minecraft.class_2561;
@@ -8,7 +9,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_465;
 
 public class SuitdScreen extends class_465<SuitdMenu> {
-	private static final class_2960 texture = new class_2960("better_inventory", "textures/screens/suitd.png");
+	private static final class_2960 texture = new class_2960(BetterInventoryMod.MODID, "textures/screens/suitd.png");
 
 	public SuitdScreen(SuitdMenu container, class_1661 inventory, class_2561 text) {
 		super(container, inventory, text);
